@@ -1,0 +1,15 @@
+package renlero.radian.kalkulatorberatbesi;
+
+import android.content.Context;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+interface Dexr {
+	/**
+	 * Writes the data to outputStream and reports progress through task.
+	 */
+	void exportData(final Context context, final DBHelper db,
+					final Long exportStartDateMs, final Long exportEndDateMs,
+					final OutputStream outputStream,final eximU task) throws IOException, InterruptedException;
+}
