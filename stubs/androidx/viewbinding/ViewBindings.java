@@ -1,0 +1,34 @@
+// Stand-in for androidx.viewbinding (not served by the registry): the lookup that the generated
+// binding classes use.
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.IdRes;
+import androidx.annotation.Nullable;
+
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    /**
+     * Finds the view with the given id below rootView; rootView itself is not matched.
+     */
+    @Nullable
+    @SuppressWarnings("unchecked")
+    public static <T extends View> T findChildViewById(View rootView, @IdRes int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return (T) view;
+            }
+        }
+        return null;
+    }
+}
