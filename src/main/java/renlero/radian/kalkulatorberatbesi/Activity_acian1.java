@@ -66,7 +66,7 @@ public class Activity_acian1 extends AppCompatActivity {
                 try {
                     // Opening without an append flag replaces the earlier contents, so only the
                     // last saved text is kept.
-                    FileOutputStream fOut = openFileOutput("text.txt", MODE_WORLD_WRITEABLE);
+                    FileOutputStream fOut = openFileOutput("text.txt", MODE_PRIVATE);
                     OutputStreamWriter osw = new OutputStreamWriter(fOut);
                     try {
                         osw.write(Message);
@@ -202,29 +202,29 @@ public class Activity_acian1 extends AppCompatActivity {
                     // Example: 2 and 3 give 6.0, shown in editText5 as "6.0".
                     text3 = Double.valueOf(editText.getText().toString()) * Double.valueOf(editText2.getText().toString());
                     editText5.setText(String.valueOf(text3));
-                }
 
-                // This runs even when a field above was empty, so it works from whatever editText5
-                // already holds rather than a fresh product. Labels must match the spinner entries
-                // exactly. With any other selection, text4, text10 and text12 keep the previous
-                // click's values, or 0.0 before the first click.
-                if (spinnerBerat1.getSelectedItem().toString().equals("40 Kg")){
+                    // This runs only once the product above is shown, so it works from a fresh
+                    // product in editText5. Labels must match the spinner entries exactly. With any
+                    // other selection, text4, text10 and text12 keep the previous click's values, or
+                    // 0.0 before the first click.
+                    if (spinnerBerat1.getSelectedItem().toString().equals("40 Kg")){
 
-                    // Example: a product of 10 gives about 0.8125, 0.27 and 700.0 here. With "50
-                    // Kg" the first becomes about 0.65 and the other two stay the same.
-                    text4 = Double.valueOf(editText5.getText().toString()) * 0.08125;
-                    text10 = Double.valueOf(editText5.getText().toString()) * 0.027;
-                    text12 = Double.valueOf(editText5.getText().toString()) * 70.0;
+                        // Example: a product of 10 gives about 0.8125, 0.27 and 700.0 here. With "50
+                        // Kg" the first becomes about 0.65 and the other two stay the same.
+                        text4 = Double.valueOf(editText5.getText().toString()) * 0.08125;
+                        text10 = Double.valueOf(editText5.getText().toString()) * 0.027;
+                        text12 = Double.valueOf(editText5.getText().toString()) * 70.0;
 
 
-                }
+                    }
 
-                else if (spinnerBerat1.getSelectedItem().toString().equals("50 Kg")){
+                    else if (spinnerBerat1.getSelectedItem().toString().equals("50 Kg")){
 
-                    text4 = Double.valueOf(editText5.getText().toString()) * 0.065;
-                    text10 = Double.valueOf(editText5.getText().toString()) * 0.027;
-                    text12 = Double.valueOf(editText5.getText().toString()) * 70.0;
+                        text4 = Double.valueOf(editText5.getText().toString()) * 0.065;
+                        text10 = Double.valueOf(editText5.getText().toString()) * 0.027;
+                        text12 = Double.valueOf(editText5.getText().toString()) * 70.0;
 
+                    }
                 }
 
 

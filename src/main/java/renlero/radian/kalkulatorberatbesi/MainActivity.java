@@ -1,6 +1,8 @@
 package renlero.radian.kalkulatorberatbesi;
 
+import android.content.Intent;
 import android.os.Bundle;
+import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -19,5 +21,21 @@ public class MainActivity extends AppCompatActivity {
         binding = ActivityMainBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
         new Iklan(this).loadBannerAd(binding.bannerLayout);
+
+        opens(binding.button3, hollowCalc.class);
+        opens(binding.button3a, CanalCCalc.class);
+        opens(binding.button3b, CalcAss2.class);
+        opens(binding.button3c, Activity_acian1.class);
+        opens(binding.button3d, hollowrms.class);
+        opens(binding.button3e, platrms.class);
+    }
+
+    private void opens(View button, final Class<?> screen) {
+        button.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, screen));
+            }
+        });
     }
 }

@@ -61,7 +61,7 @@ public class hollowrms extends AppCompatActivity {
                     // the one both screens load.
                     FileOutputStream fOut = openFileOutput(
 
-                            "text.txt", MODE_WORLD_WRITEABLE);
+                            "text.txt", MODE_PRIVATE);
 
                     OutputStreamWriter osw = new OutputStreamWriter(fOut);
 

@@ -57,7 +57,7 @@ public class platrms extends AppCompatActivity {
                     // there.
                     FileOutputStream fOut = openFileOutput(
 
-                            "text.txt", MODE_WORLD_WRITEABLE);
+                            "text.txt", MODE_PRIVATE);
 
                     OutputStreamWriter osw = new OutputStreamWriter(fOut);
 

@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.View;
 import android.widget.LinearLayout;
 
 import com.google.android.gms.ads.AdView;
@@ -32,5 +33,21 @@ public class MainActivityTest {
         assertEquals(1, banner.getChildCount());
         AdView ad = (AdView) banner.getChildAt(0);
         assertEquals(activity.getString(R.string.admob_banner_ads), ad.getAdUnitId());
+    }
+
+    @Test
+    public void eachVisibleButtonStartsItsScreen() {
+        MainActivity activity = launch();
+        int[] buttons = {R.id.button3, R.id.button3a, R.id.button3b, R.id.button3c, R.id.button3d,
+                R.id.button3e};
+        Class<?>[] screens = {hollowCalc.class, CanalCCalc.class, CalcAss2.class,
+                Activity_acian1.class, hollowrms.class, platrms.class};
+        for (int i = 0; i < buttons.length; i++) {
+            View button = activity.findViewById(buttons[i]);
+            assertEquals(View.VISIBLE, button.getVisibility());
+            button.performClick();
+            Intent started = shadowOf(activity).getNextStartedActivity();
+            assertEquals(screens[i].getName(), started.getComponent().getClassName());
+        }
     }
 }
