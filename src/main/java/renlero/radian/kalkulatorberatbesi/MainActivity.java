@@ -28,6 +28,8 @@ public class MainActivity extends AppCompatActivity {
         opens(binding.button3c, Activity_acian1.class);
         opens(binding.button3d, hollowrms.class);
         opens(binding.button3e, platrms.class);
+        opens(binding.button3f, Gudang2.class);
+        opens(binding.button3g, HpsA.class);
     }
 
     private void opens(View button, final Class<?> screen) {

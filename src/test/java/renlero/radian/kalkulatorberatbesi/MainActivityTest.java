@@ -39,9 +39,9 @@ public class MainActivityTest {
     public void eachVisibleButtonStartsItsScreen() {
         MainActivity activity = launch();
         int[] buttons = {R.id.button3, R.id.button3a, R.id.button3b, R.id.button3c, R.id.button3d,
-                R.id.button3e};
+                R.id.button3e, R.id.button3f, R.id.button3g};
         Class<?>[] screens = {hollowCalc.class, CanalCCalc.class, CalcAss2.class,
-                Activity_acian1.class, hollowrms.class, platrms.class};
+                Activity_acian1.class, hollowrms.class, platrms.class, Gudang2.class, HpsA.class};
         for (int i = 0; i < buttons.length; i++) {
             View button = activity.findViewById(buttons[i]);
             assertEquals(View.VISIBLE, button.getVisibility());

@@ -5,7 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.widget.EditText;
 import android.widget.Spinner;
+import android.widget.TableLayout;
+import android.widget.TableRow;
 import android.widget.TextView;
 
 import org.robolectric.Robolectric;
@@ -45,5 +48,23 @@ final class Screens {
 
     static void click(Activity activity, int id) {
         activity.findViewById(id).performClick();
+    }
+
+    /** The editor's cell of that row (0 for a) and column (1 to 3). */
+    static EditText cell(Activity editor, int row, int column) {
+        TableLayout rows = editor.findViewById(R.id.rows);
+        return (EditText) ((TableRow) rows.getChildAt(row)).getChildAt(column - 1);
+    }
+
+    /** Makes an entry through the main screen's editor; returns the intent that opens the list. */
+    static Intent makeEntry(String name, String cellB2) {
+        HpsA editor = open(R.id.button3g, HpsA.class);
+        type(editor, R.id.name, name);
+        type(editor, R.id.tay1, "Size");
+        cell(editor, 1, 2).setText(cellB2);
+        click(editor, R.id.save);
+        Intent list = shadowOf(editor).getNextStartedActivity();
+        assertEquals(Gudang2.class.getName(), list.getComponent().getClassName());
+        return list;
     }
 }

@@ -1,0 +1,38 @@
+package renlero.radian.kalkulatorberatbesi;
+
+import android.content.Context;
+import android.util.Log;
+
+import java.io.IOException;
+import java.io.OutputStream;
+
+/**
+ * Hands an export to the Dexr of its format.
+ */
+class poly {
+	private final static String TAG = "ContohTabelBesi";
+
+	/**
+	 * Returns whether the export finished; a format with no Dexr, a write error or an interruption
+	 * gives false.
+	 */
+	static boolean exportData(Context context, DBHelper db, Long startMs, Long endMs,
+							  OutputStream outputStream, Dfrm format, eximU task) {
+		final Dexr exporter;
+		switch (format) {
+			case CSV:
+				exporter = new Bvde();
+				break;
+			default:
+				Log.e(TAG, "No exporter for " + format);
+				return false;
+		}
+		try {
+			exporter.exportData(context, db, startMs, endMs, outputStream, task);
+			return true;
+		} catch (IOException | InterruptedException e) {
+			Log.e(TAG, "Export failed", e);
+			return false;
+		}
+	}
+}
