@@ -114,6 +114,12 @@ public class Activity_acian1 extends AppCompatActivity {
 
                     }catch (IOException e) {
                         e.printStackTrace();
+                    } finally {
+                        try {
+                            isr.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                 }catch (FileNotFoundException e) {
@@ -200,7 +206,12 @@ public class Activity_acian1 extends AppCompatActivity {
 
                 else  {
                     // Example: 2 and 3 give 6.0, shown in editText5 as "6.0".
-                    text3 = Double.valueOf(editText.getText().toString()) * Double.valueOf(editText2.getText().toString());
+                    try {
+                        text3 = Double.valueOf(editText.getText().toString()) * Double.valueOf(editText2.getText().toString());
+                    } catch (NumberFormatException e) {
+                        Toast.makeText(getBaseContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
+                        return;
+                    }
                     editText5.setText(String.valueOf(text3));
 
                     // This runs only once the product above is shown, so it works from a fresh
