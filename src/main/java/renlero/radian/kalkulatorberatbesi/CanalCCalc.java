@@ -103,20 +103,19 @@ public class CanalCCalc extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // Only emptiness is checked, and at most one error is set per press, in the order
-                // editText, editText3, editText4. editText4 is required even though only text5
-                // uses it. Text that is not a number, such as a lone "." or "-", passes this check
-                // and makes Double.valueOf throw NumberFormatException.
-                if (editText.getText().length()==0){
+                // Each input must parse as a number, and at most one error is set per press, in
+                // the order editText, editText3, editText4. editText4 is required even though
+                // only text5 uses it.
+                if (!isNumber(editText)){
                     editText.setError("Please enter some numbers");
                 }
 
-                else if (editText3.getText().length()==0){
+                else if (!isNumber(editText3)){
                     editText3.setError("Please enter some numbers");
                 }
 
 
-                else if (editText4.getText().length()==0){
+                else if (!isNumber(editText4)){
                     editText4.setError("Please enter some numbers");
                 }
 
@@ -288,5 +287,14 @@ public class CanalCCalc extends AppCompatActivity {
 
             }
         });
+    }
+
+    private boolean isNumber(EditText field) {
+        try {
+            Double.valueOf(field.getText().toString());
+            return true;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 }
