@@ -30,7 +30,7 @@ import java.util.Map;
 import org.apache.poi.ss.usermodel.Row;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
-import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 
 /**
  * Lists the entries in a date range and exports all stored entries either as CSV or as a
@@ -146,7 +146,7 @@ public class Gudang2 extends AppCompatActivity {
 
 		eximT.TaskCompleteListener taskFinishedCallback = new eximT.TaskCompleteListener() {
 			public void onTaskComplete(boolean successful) {
-				if (convertToExcel) {
+				if (convertToExcel && successful) {
 					try {
 						// In this branch an IOException while reading or writing brings up the
 						// permission prompt.
@@ -212,34 +212,41 @@ public class Gudang2 extends AppCompatActivity {
 	 */
 	private void convertDbToExcel(File csv) throws IOException {
 		BufferedReader in = new BufferedReader(new FileReader(csv));
-		Workbook wb = new XSSFWorkbook();
-		Sheet sheet = wb.createSheet();
-		int row_index = 0;
-		String line = in.readLine();
-		while (line != null) {
-			Row row = sheet.createRow(row_index);
-			String[] words = line.split(",");
-			for (int cell_index = 0, word_index = 0; word_index < words.length; cell_index++, word_index++) {
-				String word = words[word_index].replace("\"","");
-
-				if (row_index % 5 == 0){
-					String stripped = word.replaceAll("\\s+", "");
-					row.createCell(cell_index).setCellValue(stripped);
-				} else if (cell_index == 0){
-					String stripped = word.replaceFirst("\\s+", "");
-					row.createCell(cell_index).setCellValue(stripped);
-				} else {
-					row.createCell(cell_index).setCellValue(word);
-				}
-			}
-			line = in.readLine();
-			row_index++;
-		}
+		Workbook wb = new HSSFWorkbook();
 		File xls = new File(sdcardDir, exportFilename2 +".xls");
-		FileOutputStream out = new FileOutputStream(xls);
-		wb.write(out);
-		in.close();
-		out.close();
+		try {
+			Sheet sheet = wb.createSheet();
+			int row_index = 0;
+			String line = in.readLine();
+			while (line != null) {
+				Row row = sheet.createRow(row_index);
+				String[] words = line.split(",");
+				for (int cell_index = 0, word_index = 0; word_index < words.length; cell_index++, word_index++) {
+					String word = words[word_index].replace("\"","");
+
+					if (row_index % 5 == 0){
+						String stripped = word.replaceAll("\\s+", "");
+						row.createCell(cell_index).setCellValue(stripped);
+					} else if (cell_index == 0){
+						String stripped = word.replaceFirst("\\s+", "");
+						row.createCell(cell_index).setCellValue(stripped);
+					} else {
+						row.createCell(cell_index).setCellValue(word);
+					}
+				}
+				line = in.readLine();
+				row_index++;
+			}
+			FileOutputStream out = new FileOutputStream(xls);
+			try {
+				wb.write(out);
+			} finally {
+				out.close();
+			}
+		} finally {
+			in.close();
+			wb.close();
+		}
 		// The dialog shares the spreadsheet path; the source CSV is deleted afterwards, so only
 		// the spreadsheet remains.
 		onExportComplete(true, xls,Dfrm.XLS);

@@ -19,6 +19,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import org.apache.commons.csv.CSVFormat;
 import org.apache.commons.csv.CSVRecord;
+import org.apache.poi.hssf.usermodel.HSSFWorkbook;
 import org.apache.poi.ss.usermodel.Sheet;
 import org.apache.poi.ss.usermodel.Workbook;
 import org.apache.poi.ss.usermodel.WorkbookFactory;
@@ -96,6 +97,7 @@ public class ExportTest {
         assertEquals("Exported to " + xls.getAbsolutePath(), message(dialog));
         assertFalse(new File(downloads, "ContohTabelBesi.csv").exists());
         try (Workbook workbook = WorkbookFactory.create(xls)) {
+            assertTrue(workbook instanceof HSSFWorkbook);
             Sheet sheet = workbook.getSheetAt(0);
             assertEquals("Hollow40", sheet.getRow(0).getCell(0).getStringCellValue());
             assertEquals("3.2", sheet.getRow(5).getCell(2).getStringCellValue());
