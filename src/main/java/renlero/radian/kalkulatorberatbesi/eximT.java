@@ -53,8 +53,11 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 		boolean result = false;
 		try {
 			FileOutputStream ostream = new FileOutputStream(backup);
-			result = poly.exportData(activity, db, startTimeMs, endTimeMs, ostream,format, taskUpdate);
-			ostream.close();
+			try {
+				result = poly.exportData(activity, db, startTimeMs, endTimeMs, ostream,format, taskUpdate);
+			} finally {
+				ostream.close();
+			}
 		} catch (IOException e) {
 			Log.e(TAG, "Unable to export file", e);
 		}
