@@ -126,6 +126,8 @@ public class hollowrms extends AppCompatActivity {
 
                         }
 
+                        isr.close();
+
                         // An empty file still reaches here and shows an empty toast.
                         Toast.makeText(getBaseContext(), "" + data, Toast.LENGTH_LONG).show();
 
@@ -207,6 +209,7 @@ public class hollowrms extends AppCompatActivity {
 
                 // Fields are checked in this order and only the first empty one gets an error; no
                 // new value is computed in that case.
+                try {
                 if(text2.getText().length() == 0) {
                     text2.setError("Please enter some numbers");
                 }
@@ -248,6 +251,10 @@ public class hollowrms extends AppCompatActivity {
                     unitLabel.setText("ft");
                     text4 = (Double.valueOf(text3b.getText().toString()) + Double.valueOf(text3t.getText().toString())) * 0.3048 * 2.0 * Double.valueOf(text2.getText().toString()) * (Double.valueOf(text3v.getText().toString())*0.001) * Double.valueOf(text3p.getText().toString());
                     text4v = (Double.valueOf(text3b.getText().toString()) + Double.valueOf(text3t.getText().toString())) * 0.3048 * 2.0 * Double.valueOf(text2.getText().toString()) * (Double.valueOf(text3v.getText().toString())*0.001);}
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getBaseContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 // Runs after every branch, including the empty-field ones, so it rewrites whatever
                 // text4 and text4v last held, which is 0.0 before the first full calculation.
