@@ -127,6 +127,12 @@ public class platrms extends AppCompatActivity {
 
                         e.printStackTrace();
 
+                    } finally {
+                        try {
+                            isr.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
                     }
 
                 } catch (FileNotFoundException e) {
@@ -198,6 +204,7 @@ public class platrms extends AppCompatActivity {
         Button.OnClickListener mCorkyListener = new Button.OnClickListener() {
             public void onClick(View v) {
 
+                try {
                 // Checked in the order b, v, t, p. Only the first empty field is marked and the
                 // calculation is skipped.
                 if(text3b.getText().length() == 0){
@@ -230,6 +237,9 @@ public class platrms extends AppCompatActivity {
                 // before any calculation.
                 result.setText(String.valueOf(text4));
                 resultV.setText(String.valueOf(text4v));
+                } catch (NumberFormatException e) {
+                    Toast.makeText(getBaseContext(), "Please enter some numbers", Toast.LENGTH_LONG).show();
+                }
             }
         };
         ((Button) findViewById(R.id.button)).setOnClickListener(mCorkyListener);
