@@ -123,18 +123,18 @@ public class CalcAss2 extends AppCompatActivity {
             @Override
             public void onClick(View v) {
 
-                // The else-if chain stops at the first empty input, so a size branch runs only
-                // when editText, editText3 and editText4 all hold text. Only the first empty field
-                // gets an error mark.
-                if (editText.getText().length() == 0){
+                // The else-if chain stops at the first input that is not a number, so a size branch
+                // runs only when editText, editText3 and editText4 all hold numbers. Only that
+                // first field gets an error mark.
+                if (!CanalCCalc.isNumber(editText)){
                     editText.setError("Please enter some numbers");
                 }
 
-                else if (editText3.getText().length() == 0){
+                else if (!CanalCCalc.isNumber(editText3)){
                     editText3.setError("Please enter some numbers");
                 }
 
-                else  if (editText4.getText().length() == 0){
+                else  if (!CanalCCalc.isNumber(editText4)){
                     editText4.setError("Please enter some numbers");
                 }
 

@@ -289,7 +289,7 @@ public class CanalCCalc extends AppCompatActivity {
         });
     }
 
-    private boolean isNumber(EditText field) {
+    static boolean isNumber(EditText field) {
         try {
             Double.valueOf(field.getText().toString());
             return true;

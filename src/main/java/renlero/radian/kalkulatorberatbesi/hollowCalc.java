@@ -105,15 +105,14 @@ public class hollowCalc extends AppCompatActivity {
             @Override
             public void onClick(View view) {
 
-                // Only the first empty input is flagged per click, checked in the order editText,
-                // editText3, editText4. The check is length only. Whitespace, a lone "." or a lone
-                // "-" passes it, then makes Double.valueOf throw NumberFormatException, which is
-                // not caught here. editText3 is checked as well, because it feeds text2a.
-                if (editText.getText().length() == 0) {
+                // Only the first input that is not a number is flagged per click, checked in the
+                // order editText, editText3, editText4. editText3 is checked as well, because it
+                // feeds text2a.
+                if (!CanalCCalc.isNumber(editText)) {
                     editText.setError("Please enter some numbers");
-                } else if (editText3.getText().length() == 0) {
+                } else if (!CanalCCalc.isNumber(editText3)) {
                     editText3.setError("Please enter some numbers");
-                } else if (editText4.getText().length() == 0) {
+                } else if (!CanalCCalc.isNumber(editText4)) {
                     editText4.setError("Please enter some numbers");
                 } else {
                     // Each profile size has its own per-unit weight factor
