@@ -15,6 +15,7 @@ import android.widget.EditText;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class CalculatorScreensTest {
@@ -69,6 +70,44 @@ public class CalculatorScreensTest {
         assertEquals(11, screen.spinnerFrom.getCount());
         assertTable(screen, "105 mm", 816.0, 2448.0);
         assertTable(screen, "200 mm", 12 * 247.0, 36 * 247.0);
+    }
+
+    @Test
+    public void anInputThatIsNotANumberIsRefusedWithoutACrash() {
+        Activity[] tables = {open(R.id.button3, hollowCalc.class), open(R.id.button3a, CanalCCalc.class),
+                open(R.id.button3b, CalcAss2.class)};
+        for (Activity table : tables) {
+            type(table, R.id.editText, "12");
+            type(table, R.id.editText3, ".");
+            type(table, R.id.editText4, "3");
+            click(table, R.id.button);
+            assertNotNull(((EditText) table.findViewById(R.id.editText3)).getError());
+        }
+
+        Activity_acian1 acian = open(R.id.button3c, Activity_acian1.class);
+        type(acian, R.id.editText, "-");
+        type(acian, R.id.editText2, "5");
+        assertRefusedWithAToast(acian, R.id.button2);
+
+        hollowrms hollow = open(R.id.button3d, hollowrms.class);
+        for (int id : new int[] {R.id.editText, R.id.editText2, R.id.editText3, R.id.editText4}) {
+            type(hollow, id, "1");
+        }
+        type(hollow, R.id.editText5, ".");
+        assertRefusedWithAToast(hollow, R.id.button);
+
+        platrms plate = open(R.id.button3e, platrms.class);
+        for (int id : new int[] {R.id.editText2, R.id.editText3, R.id.editText4}) {
+            type(plate, id, "1");
+        }
+        type(plate, R.id.editText5, ".");
+        assertRefusedWithAToast(plate, R.id.button);
+    }
+
+    private static void assertRefusedWithAToast(Activity screen, int button) {
+        ShadowToast.reset();
+        click(screen, button);
+        assertEquals("Please enter some numbers", ShadowToast.getTextOfLatestToast());
     }
 
     @Test
