@@ -54,9 +54,9 @@ public class Activity_acian1 extends AppCompatActivity {
 
 
 
-        save = (Button) findViewById(R.id.SAVE);
-        load = (Button) findViewById(R.id.LOAD);
-        message = (EditText) findViewById(R.id.msg);
+        save = findViewById(R.id.SAVE);
+        load = findViewById(R.id.LOAD);
+        message = findViewById(R.id.msg);
 
         save.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -129,17 +129,17 @@ public class Activity_acian1 extends AppCompatActivity {
         });
 
 
-        EditText editText = (EditText) findViewById(R.id.editText);
-        EditText editText2 = (EditText) findViewById(R.id.editText2);
-        EditText editText4 = (EditText) findViewById(R.id.editText4);
-        EditText editText5 = (EditText) findViewById(R.id.editText5);
-        EditText editText10 = (EditText) findViewById(R.id.editText10);
-        EditText editText12 = (EditText) findViewById(R.id.editText12);
-        spinnerBerat1 = (Spinner) findViewById(R.id.spinner);
-        Button button = (Button) findViewById(R.id.button2);
+        EditText editText = findViewById(R.id.editText);
+        EditText editText2 = findViewById(R.id.editText2);
+        EditText editText4 = findViewById(R.id.editText4);
+        EditText editText5 = findViewById(R.id.editText5);
+        EditText editText10 = findViewById(R.id.editText10);
+        EditText editText12 = findViewById(R.id.editText12);
+        spinnerBerat1 = findViewById(R.id.spinner);
+        Button button = findViewById(R.id.button2);
 
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
         click.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -152,7 +152,7 @@ public class Activity_acian1 extends AppCompatActivity {
             }
         });
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
 
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -163,7 +163,7 @@ public class Activity_acian1 extends AppCompatActivity {
             }
         });
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
 
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -179,7 +179,7 @@ public class Activity_acian1 extends AppCompatActivity {
             }
         });
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
 
         vis.setOnClickListener(new View.OnClickListener() {
             @Override

@@ -42,7 +42,7 @@ public class CalcAss2 extends AppCompatActivity {
         setContentView(R.layout.activity_calc_ass2);
 
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
 
         click.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -55,7 +55,7 @@ public class CalcAss2 extends AppCompatActivity {
             }
         });
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
 
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class CalcAss2 extends AppCompatActivity {
             }
         });
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
 
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -82,7 +82,7 @@ public class CalcAss2 extends AppCompatActivity {
             }
         });
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
 
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -97,26 +97,26 @@ public class CalcAss2 extends AppCompatActivity {
 
         // Size labels are compared with the spinner entries as exact strings. An entry whose text
         // differs matches no branch and leaves the results unchanged.
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
+        spinnerFrom = findViewById(R.id.spinner);
 
         // The inputs are final so the click listener below can read them.
-        final EditText editText = (EditText) findViewById(R.id.editText);
+        final EditText editText = findViewById(R.id.editText);
 
-        final EditText editText2 = (EditText) findViewById(R.id.editText2);
+        final EditText editText2 = findViewById(R.id.editText2);
 
-        final EditText editText3 = (EditText) findViewById(R.id.editText3);
+        final EditText editText3 = findViewById(R.id.editText3);
 
-        final EditText editText4 = (EditText) findViewById(R.id.editText4);
+        final EditText editText4 = findViewById(R.id.editText4);
 
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
+        final EditText editText5 = findViewById(R.id.editText5);
 
-        final EditText editText6 = (EditText) findViewById(R.id.editText6);
+        final EditText editText6 = findViewById(R.id.editText6);
 
-        final EditText editText7 = (EditText) findViewById(R.id.editText7);
+        final EditText editText7 = findViewById(R.id.editText7);
 
 
 
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
 
 
         button.setOnClickListener(new View.OnClickListener() {

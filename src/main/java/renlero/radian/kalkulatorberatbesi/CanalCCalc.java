@@ -33,7 +33,7 @@ public class CanalCCalc extends AppCompatActivity {
         setContentView(R.layout.activity_canal_ccalc);
 
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -47,7 +47,7 @@ public class CanalCCalc extends AppCompatActivity {
 
 
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -56,7 +56,7 @@ public class CanalCCalc extends AppCompatActivity {
             }
         });
 
-        shar =  (Button) findViewById(R.id.shar);
+        shar =  findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -73,7 +73,7 @@ public class CanalCCalc extends AppCompatActivity {
             }
         });
 
-        vis = (Button)findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -85,19 +85,19 @@ public class CanalCCalc extends AppCompatActivity {
         });
 
 
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
+        spinnerFrom = findViewById(R.id.spinner);
         // editText, editText3 and editText4 are read as inputs. editText2, editText5, editText6
         // and editText7 only receive results.
-        final EditText editText = (EditText) findViewById(R.id.editText);
-        final EditText editText2 = (EditText) findViewById(R.id.editText2);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3);
-        final EditText editText4 = (EditText) findViewById(R.id.editText4);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final EditText editText6 = (EditText) findViewById(R.id.editText6);
-        final EditText editText7 = (EditText) findViewById(R.id.editText7);
+        final EditText editText = findViewById(R.id.editText);
+        final EditText editText2 = findViewById(R.id.editText2);
+        final EditText editText3 = findViewById(R.id.editText3);
+        final EditText editText4 = findViewById(R.id.editText4);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final EditText editText6 = findViewById(R.id.editText6);
+        final EditText editText7 = findViewById(R.id.editText7);
         // This local shadows the field of the same name. The field keeps referring to clickButton,
         // while this one is the calculate button.
-        Button click = (Button) findViewById(R.id.button);
+        Button click = findViewById(R.id.button);
 
         click.setOnClickListener(new Button.OnClickListener(){
             @Override

@@ -79,8 +79,8 @@ public class Gudang2 extends AppCompatActivity {
 
 	public void onResume() {
 		super.onResume();
-		ListView lv = (ListView) this.findViewById(R.id.list);
-		TextView tv = (TextView) this.findViewById(R.id.helpText);
+		ListView lv = this.findViewById(R.id.list);
+		TextView tv = this.findViewById(R.id.helpText);
 		// With no entries, the list is hidden and the help text shows instead.
 		if (this._db.getTarCount() > 0) {
 			lv.setVisibility(View.VISIBLE);

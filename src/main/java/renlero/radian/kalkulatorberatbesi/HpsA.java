@@ -30,10 +30,10 @@ public class HpsA extends AppCompatActivity {
 		setContentView(R.layout.activity_hps_a);
 		this._db = new DBHelper(this);
 
-		inputs.put("name", (EditText) findViewById(R.id.name));
-		inputs.put("tay1", (EditText) findViewById(R.id.tay1));
-		inputs.put("tay2", (EditText) findViewById(R.id.tay2));
-		inputs.put("tay3", (EditText) findViewById(R.id.tay3));
+		inputs.put("name", findViewById(R.id.name));
+		inputs.put("tay1", findViewById(R.id.tay1));
+		inputs.put("tay2", findViewById(R.id.tay2));
+		inputs.put("tay3", findViewById(R.id.tay3));
 		TableLayout rows = findViewById(R.id.rows);
 		for (char row = 'a'; row <= 'l'; row++) {
 			TableRow tableRow = new TableRow(this);

@@ -39,7 +39,7 @@ public class hollowCalc extends AppCompatActivity {
         // return null and the setOnClickListener calls throw.
         setContentView(R.layout.activity_hollow_calc);
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -50,7 +50,7 @@ public class hollowCalc extends AppCompatActivity {
                 startActivity(browserIntent);
             }});
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -58,7 +58,7 @@ public class hollowCalc extends AppCompatActivity {
                 startActivity(browserIntent);
             }});
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -77,7 +77,7 @@ public class hollowCalc extends AppCompatActivity {
 
             }});
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -87,20 +87,20 @@ public class hollowCalc extends AppCompatActivity {
 
         // Kept as a field and read inside the click listener, so each calculation uses the
         // selection at the moment of the click, not at startup.
-        spinnerFrom = (Spinner) findViewById(R.id.spinner);
+        spinnerFrom = findViewById(R.id.spinner);
 
         // Declared final so the anonymous click listener can capture them. editText, editText3 and
         // editText4 are inputs. editText2, editText5, editText6 and editText7 only receive
         // results.
-        final EditText editText = (EditText) findViewById(R.id.editText);
-        final EditText editText2 = (EditText) findViewById(R.id.editText2);
-        final EditText editText3 = (EditText) findViewById(R.id.editText3);
-        final EditText editText4 = (EditText) findViewById(R.id.editText4);
-        final EditText editText5 = (EditText) findViewById(R.id.editText5);
-        final EditText editText6 = (EditText) findViewById(R.id.editText6);
-        final EditText editText7 = (EditText) findViewById(R.id.editText7);
+        final EditText editText = findViewById(R.id.editText);
+        final EditText editText2 = findViewById(R.id.editText2);
+        final EditText editText3 = findViewById(R.id.editText3);
+        final EditText editText4 = findViewById(R.id.editText4);
+        final EditText editText5 = findViewById(R.id.editText5);
+        final EditText editText6 = findViewById(R.id.editText6);
+        final EditText editText7 = findViewById(R.id.editText7);
 
-        Button button = (Button) findViewById(R.id.button);
+        Button button = findViewById(R.id.button);
         button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -43,9 +43,9 @@ public class hollowrms extends AppCompatActivity {
         setContentView(R.layout.activity_hollowrms);
 
 
-        save = (Button) findViewById(R.id.SAVE);
-        load = (Button) findViewById(R.id.LOAD);
-        message = (EditText) findViewById(R.id.msg);
+        save = findViewById(R.id.SAVE);
+        load = findViewById(R.id.LOAD);
+        message = findViewById(R.id.msg);
 
         save.setOnClickListener(new View.OnClickListener() {
 
@@ -148,7 +148,7 @@ public class hollowrms extends AppCompatActivity {
         });
 
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -158,7 +158,7 @@ public class hollowrms extends AppCompatActivity {
             }
         });
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -168,7 +168,7 @@ public class hollowrms extends AppCompatActivity {
             }
         });
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -182,7 +182,7 @@ public class hollowrms extends AppCompatActivity {
         });
 
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -193,14 +193,14 @@ public class hollowrms extends AppCompatActivity {
         });
 
         spinnerFrom = findViewById(R.id.spinner);
-        EditText text2 = (EditText) findViewById(R.id.editText);
-        EditText text3v = (EditText) findViewById(R.id.editText2);
-        EditText text3b = (EditText) findViewById(R.id.editText3);
-        EditText text3t = (EditText) findViewById(R.id.editText4);
-        EditText text3p = (EditText) findViewById(R.id.editText5);
-        EditText result = (EditText) findViewById(R.id.editText6);
-        TextView unitLabel = (TextView) findViewById(R.id.editText7);
-        EditText resultV = (EditText) findViewById(R.id.editText6v);
+        EditText text2 = findViewById(R.id.editText);
+        EditText text3v = findViewById(R.id.editText2);
+        EditText text3b = findViewById(R.id.editText3);
+        EditText text3t = findViewById(R.id.editText4);
+        EditText text3p = findViewById(R.id.editText5);
+        EditText result = findViewById(R.id.editText6);
+        TextView unitLabel = findViewById(R.id.editText7);
+        EditText resultV = findViewById(R.id.editText6v);
 
 
         // Computes text4 and text4v from the inputs; text4 is text4v multiplied by text3p.
@@ -262,7 +262,7 @@ public class hollowrms extends AppCompatActivity {
                 resultV.setText(String.valueOf(text4v));
             }
         };
-        ((Button) findViewById(R.id.button)).setOnClickListener(mCorkyListener);
+        findViewById(R.id.button).setOnClickListener(mCorkyListener);
     }
 
 

@@ -40,9 +40,9 @@ public class platrms extends AppCompatActivity {
         setContentView(R.layout.activity_platrms);
 
 
-        save = (Button) findViewById(R.id.SAVE);
-        load = (Button) findViewById(R.id.LOAD);
-        message = (EditText) findViewById(R.id.msg);
+        save = findViewById(R.id.SAVE);
+        load = findViewById(R.id.LOAD);
+        message = findViewById(R.id.msg);
 
         save.setOnClickListener(new View.OnClickListener() {
 
@@ -146,7 +146,7 @@ public class platrms extends AppCompatActivity {
         });
 
 
-        click = (Button) findViewById(R.id.clickButton);
+        click = findViewById(R.id.clickButton);
         click.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -156,7 +156,7 @@ public class platrms extends AppCompatActivity {
             }
         });
 
-        buy = (Button) findViewById(R.id.buyButton);
+        buy = findViewById(R.id.buyButton);
         buy.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -166,7 +166,7 @@ public class platrms extends AppCompatActivity {
             }
         });
 
-        shar = (Button) findViewById(R.id.shar);
+        shar = findViewById(R.id.shar);
         shar.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -180,7 +180,7 @@ public class platrms extends AppCompatActivity {
         });
 
 
-        vis = (Button) findViewById(R.id.vis);
+        vis = findViewById(R.id.vis);
         vis.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -191,14 +191,14 @@ public class platrms extends AppCompatActivity {
         });
 
         spinnerFrom = findViewById(R.id.spinner);
-        EditText text2 = (EditText) findViewById(R.id.editText);
-        EditText text3v = (EditText) findViewById(R.id.editText2);
-        EditText text3b = (EditText) findViewById(R.id.editText3);
-        EditText text3t = (EditText) findViewById(R.id.editText4);
-        EditText text3p = (EditText) findViewById(R.id.editText5);
-        EditText result = (EditText) findViewById(R.id.editText6);
-        TextView unitLabel = (TextView) findViewById(R.id.editText7);
-        EditText resultV = (EditText) findViewById(R.id.editText6v);
+        EditText text2 = findViewById(R.id.editText);
+        EditText text3v = findViewById(R.id.editText2);
+        EditText text3b = findViewById(R.id.editText3);
+        EditText text3t = findViewById(R.id.editText4);
+        EditText text3p = findViewById(R.id.editText5);
+        EditText result = findViewById(R.id.editText6);
+        TextView unitLabel = findViewById(R.id.editText7);
+        EditText resultV = findViewById(R.id.editText6v);
 
 
         Button.OnClickListener mCorkyListener = new Button.OnClickListener() {
@@ -242,7 +242,7 @@ public class platrms extends AppCompatActivity {
                 }
             }
         };
-        ((Button) findViewById(R.id.button)).setOnClickListener(mCorkyListener);
+        findViewById(R.id.button).setOnClickListener(mCorkyListener);
     }
 
 
