@@ -43,11 +43,11 @@ public class Gudang2 extends AppCompatActivity {
 	private final File sdcardDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS);
 	private  final String exportFilename =  "ContohTabelBesi";
 	private  final String exportFilename2 = "ContohTabelBesi";
-	private eximT importExporter;
+	private ImportExportTask importExporter;
 	private DBHelper _db;
 	private Long exportStartDateMs;
 	private Long exportEndDateMs;
-	private Map<String, Dfrm> _fileFormatMap;
+	private Map<String, ExportFormat> _fileFormatMap;
 	Button button7;
 	/**
 	 * Set by each button just before startExport and read in the completion callback, so it must
@@ -64,7 +64,7 @@ public class Gudang2 extends AppCompatActivity {
 			@Override
 			public void onClick(View view) {
 				convertToExcel = false;
-				startExport(Dfrm.CSV);
+				startExport(ExportFormat.CSV);
 			}
 		});
 
@@ -72,7 +72,7 @@ public class Gudang2 extends AppCompatActivity {
 		Button button7b = findViewById(R.id.button7);
 		button7b.setOnClickListener(view -> {
 			convertToExcel = true;
-			startExport(Dfrm.CSV);
+			startExport(ExportFormat.CSV);
 		});
 		this._db = new DBHelper(this);
 	}
@@ -139,12 +139,12 @@ public class Gudang2 extends AppCompatActivity {
 		});
 	}
 
-	private void startExport(Dfrm format) {
+	private void startExport(ExportFormat format) {
 		// Saved in the public Downloads folder, e.g. "ContohTabelBesi.csv"; an existing file of
 		// that name is overwritten.
 		final File exportFile = new File(sdcardDir, exportFilename + "." + format.extension());
 
-		eximT.TaskCompleteListener taskFinishedCallback = new eximT.TaskCompleteListener() {
+		ImportExportTask.TaskCompleteListener taskFinishedCallback = new ImportExportTask.TaskCompleteListener() {
 			public void onTaskComplete(boolean successful) {
 				if (convertToExcel && successful) {
 					try {
@@ -164,11 +164,11 @@ public class Gudang2 extends AppCompatActivity {
 				}
 			}
 		};
-		importExporter = new eximT(this, format, exportFile, taskFinishedCallback, exportStartDateMs, exportEndDateMs);
+		importExporter = new ImportExportTask(this, format, exportFile, taskFinishedCallback, exportStartDateMs, exportEndDateMs);
 		importExporter.execute();
 	}
 
-	private void onExportComplete(boolean successful, File path, final Dfrm format) {
+	private void onExportComplete(boolean successful, File path, final ExportFormat format) {
 		AlertDialog.Builder builder = new AlertDialog.Builder(this);
 		if (successful) {
 			builder.setTitle(R.string.exPassed);
@@ -249,7 +249,7 @@ public class Gudang2 extends AppCompatActivity {
 		}
 		// The dialog shares the spreadsheet path; the source CSV is deleted afterwards, so only
 		// the spreadsheet remains.
-		onExportComplete(true, xls,Dfrm.XLS);
+		onExportComplete(true, xls,ExportFormat.XLS);
 		csv.delete();
 	}
 

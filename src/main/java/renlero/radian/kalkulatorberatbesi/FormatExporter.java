@@ -7,21 +7,21 @@ import java.io.IOException;
 import java.io.OutputStream;
 
 /**
- * Hands an export to the Dexr of its format.
+ * Hands an export to the DatabaseExporter of its format.
  */
-class poly {
+class FormatExporter {
 	private final static String TAG = "ContohTabelBesi";
 
 	/**
-	 * Returns whether the export finished; a format with no Dexr, a write error or an interruption
-	 * gives false.
+	 * Returns whether the export finished; a format with no DatabaseExporter, a write error or an
+	 * interruption gives false.
 	 */
 	static boolean exportData(Context context, DBHelper db, Long startMs, Long endMs,
-							  OutputStream outputStream, Dfrm format, eximU task) {
-		final Dexr exporter;
+							  OutputStream outputStream, ExportFormat format, ExportProgress task) {
+		final DatabaseExporter exporter;
 		switch (format) {
 			case CSV:
-				exporter = new Bvde();
+				exporter = new CsvDatabaseExporter();
 				break;
 			default:
 				Log.e(TAG, "No exporter for " + format);

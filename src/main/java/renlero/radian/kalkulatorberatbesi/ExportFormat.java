@@ -1,11 +1,11 @@
 package renlero.radian.kalkulatorberatbesi;
 
-public enum Dfrm {
+public enum ExportFormat {
 	CSV("text/csv"),XLS("application/vnd.ms-excel");
 
 	private final String mimetype;
 
-	Dfrm(String mimetype) {
+	ExportFormat(String mimetype) {
 		this.mimetype = mimetype;
 	}
 

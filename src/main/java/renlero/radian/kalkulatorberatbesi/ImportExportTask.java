@@ -15,7 +15,7 @@ import java.io.InputStream;
  * Runs the export off the UI thread while a progress dialog is shown; dismissing the dialog
  * cancels the task.
  */
-class eximT extends AsyncTask<Void, Void, Boolean> {
+class ImportExportTask extends AsyncTask<Void, Void, Boolean> {
 
 	interface TaskCompleteListener {
 		void onTaskComplete(boolean successful);
@@ -26,7 +26,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 	private ProgressDialog progress;
 	private final Activity activity;
 	private final boolean doImport;
-	private final Dfrm format;
+	private final ExportFormat format;
 	private final File target;
 	private final InputStream inputStream;
 	private final Long startTimeMs;
@@ -35,7 +35,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 	/**
 	 * The only constructor, so doImport is always false and inputStream always null.
 	 */
-	eximT(Activity activity, Dfrm Format, File target, TaskCompleteListener listener,final Long start,final Long end) {
+	ImportExportTask(Activity activity, ExportFormat Format, File target, TaskCompleteListener listener,final Long start,final Long end) {
 		this.activity = activity;
 		this.doImport = false;
 		this.format = Format;
@@ -48,13 +48,13 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 
 	private boolean performExport(File backup, DBHelper db, Long startTimeMs, Long endTimeMs) {
 		final String exportProgressFormat = activity.getResources().getString(R.string.exportProgressFormat);
-		eximU taskUpdate = new eximU(activity, progress, exportProgressFormat);
+		ExportProgress taskUpdate = new ExportProgress(activity, progress, exportProgressFormat);
 		// Stays false when opening or writing the file throws an IOException.
 		boolean result = false;
 		try {
 			FileOutputStream ostream = new FileOutputStream(backup);
 			try {
-				result = poly.exportData(activity, db, startTimeMs, endTimeMs, ostream,format, taskUpdate);
+				result = FormatExporter.exportData(activity, db, startTimeMs, endTimeMs, ostream,format, taskUpdate);
 			} finally {
 				ostream.close();
 			}
@@ -73,7 +73,7 @@ class eximT extends AsyncTask<Void, Void, Boolean> {
 			public void onDismiss(DialogInterface d) {
 				// An interrupting cancel. onPostExecute then never runs, so the listener is not
 				// called.
-				eximT.this.cancel(true);
+				ImportExportTask.this.cancel(true);
 			}
 		});
 		progress.show();

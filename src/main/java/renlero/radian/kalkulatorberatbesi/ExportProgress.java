@@ -6,14 +6,14 @@ import android.app.ProgressDialog;
 /**
  * Shows an export's progress in its dialog, through a format of the entries done and the total.
  */
-class eximU {
+class ExportProgress {
 	private final Activity activity;
 	private final ProgressDialog progress;
 	private final String format;
 	private int total;
 	private int done;
 
-	eximU(Activity activity, ProgressDialog progress, String format) {
+	ExportProgress(Activity activity, ProgressDialog progress, String format) {
 		this.activity = activity;
 		this.progress = progress;
 		this.format = format;

@@ -17,11 +17,11 @@ import org.apache.commons.csv.CSVPrinter;
  * Writes every stored entry as a fixed block of 19 CSV records: the name, tay2, tay1 and tay3,
  * then twelve three-field records for suffixes a to l, then three closing records.
  */
-public class Bvde implements Dexr {
+public class CsvDatabaseExporter implements DatabaseExporter {
 	private static final String DATE_FORMATTED_FIELD = "date_formatted";
 
 	@Override
-	public void exportData(final Context context, final DBHelper db,final Long startTimeMs, final Long endTimeMs,final OutputStream outputStream, final eximU task) throws IOException, InterruptedException {
+	public void exportData(final Context context, final DBHelper db,final Long startTimeMs, final Long endTimeMs,final OutputStream outputStream, final ExportProgress task) throws IOException, InterruptedException {
 		// Explicit UTF-8 keeps the output independent of the device's default charset.
 		final OutputStreamWriter writer = new OutputStreamWriter(outputStream, Charsets.UTF_8);
 
