@@ -30,7 +30,7 @@ public class CsvDatabaseExporter implements DatabaseExporter {
 		// when it needs it.
 		final CSVPrinter csvPrinter = new CSVPrinter(bufferedWriter, CSVFormat.RFC4180);
 
-		final List<String>arrName = db.taxPoint();
+		final List<String>arrName = db.getTarNames();
 		final int count = arrName.size();
 		int progress = 0;
 		// One step per name, so 7 names give a total of 7.
@@ -38,7 +38,7 @@ public class CsvDatabaseExporter implements DatabaseExporter {
 
 		try {
 			for (String name : arrName) {
-				final Abd new_tar = db.getTaxStoredOnly(name);
+				final TableEntry new_tar = db.getTarByName(name);
 
 				csvPrinter.printRecord(new_tar.name);
 				csvPrinter.printRecord(new_tar.tay2);

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * The stored entries: one row per Abd, keyed by its name, with the time it was last saved.
+ * The stored entries: one row per TableEntry, keyed by its name, with the time it was last saved.
  */
 public class DBHelper extends SQLiteOpenHelper {
 	private static final String DATABASE_NAME = "ContohTabelBesi.db";
@@ -27,7 +27,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		StringBuilder sql = new StringBuilder("CREATE TABLE " + TABLE + " (name TEXT PRIMARY KEY, "
 				+ SAVED_MS + " INTEGER NOT NULL");
-		for (String field : Abd.FIELDS.subList(1, Abd.FIELDS.size())) {
+		for (String field : TableEntry.FIELDS.subList(1, TableEntry.FIELDS.size())) {
 			sql.append(", ").append(field).append(" TEXT");
 		}
 		db.execSQL(sql.append(")").toString());
@@ -44,8 +44,8 @@ public class DBHelper extends SQLiteOpenHelper {
 	/**
 	 * The entries last saved between startMs and endMs, both included, oldest first.
 	 */
-	public List<Abd> getTar(long startMs, long endMs) {
-		List<Abd> tars = new ArrayList<>();
+	public List<TableEntry> getTar(long startMs, long endMs) {
+		List<TableEntry> tars = new ArrayList<>();
 		try (Cursor cursor = getReadableDatabase().query(TABLE, null, SAVED_MS + " BETWEEN ? AND ?",
 				new String[]{String.valueOf(startMs), String.valueOf(endMs)}, null, null, SAVED_MS)) {
 			while (cursor.moveToNext()) {
@@ -58,7 +58,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	/**
 	 * The names of all stored entries, oldest first.
 	 */
-	public List<String> taxPoint() {
+	public List<String> getTarNames() {
 		List<String> names = new ArrayList<>();
 		try (Cursor cursor = getReadableDatabase().query(TABLE, new String[]{"name"}, null, null,
 				null, null, SAVED_MS)) {
@@ -72,7 +72,7 @@ public class DBHelper extends SQLiteOpenHelper {
 	/**
 	 * The entry of that name, or null when there is none.
 	 */
-	public Abd getTaxStoredOnly(String name) {
+	public TableEntry getTarByName(String name) {
 		try (Cursor cursor = getReadableDatabase().query(TABLE, null, "name = ?",
 				new String[]{name}, null, null, null)) {
 			return cursor.moveToFirst() ? read(cursor) : null;
@@ -83,9 +83,9 @@ public class DBHelper extends SQLiteOpenHelper {
 	 * Stores the entry with the time of saving, in place of the entry named replaces (when not
 	 * null) and of any entry of the same name.
 	 */
-	public void saveTar(Abd tar, String replaces) {
+	public void saveTar(TableEntry tar, String replaces) {
 		ContentValues values = new ContentValues();
-		for (String field : Abd.FIELDS) {
+		for (String field : TableEntry.FIELDS) {
 			values.put(field, tar.get(field));
 		}
 		values.put(SAVED_MS, System.currentTimeMillis());
@@ -102,9 +102,9 @@ public class DBHelper extends SQLiteOpenHelper {
 		}
 	}
 
-	private static Abd read(Cursor cursor) {
-		Abd tar = new Abd();
-		for (String field : Abd.FIELDS) {
+	private static TableEntry read(Cursor cursor) {
+		TableEntry tar = new TableEntry();
+		for (String field : TableEntry.FIELDS) {
 			tar.set(field, cursor.getString(cursor.getColumnIndexOrThrow(field)));
 		}
 		return tar;

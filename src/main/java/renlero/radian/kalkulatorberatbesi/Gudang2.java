@@ -93,8 +93,8 @@ public class Gudang2 extends AppCompatActivity {
 
 		Calendar currentCal = Calendar.getInstance();
 		// Without extras, the range is the current calendar month.
-		long defaultstartDateMs = Btgl.getStartOfMonthMs(currentCal.get(Calendar.YEAR),currentCal.get(Calendar.MONTH));
-		long defaultendDateMs = Btgl.getEndOfMonthMs(currentCal.get(Calendar.YEAR),currentCal.get(Calendar.MONTH));
+		long defaultstartDateMs = MonthBounds.getStartOfMonthMs(currentCal.get(Calendar.YEAR),currentCal.get(Calendar.MONTH));
+		long defaultendDateMs = MonthBounds.getEndOfMonthMs(currentCal.get(Calendar.YEAR),currentCal.get(Calendar.MONTH));
 
 		Bundle extras = getIntent().getExtras();
 
@@ -111,8 +111,8 @@ public class Gudang2 extends AppCompatActivity {
 		String str3 = String.format(getResources().getString(R.string.dateRangeFormat), str,str2);
 		((TextView) Gudang2.this.findViewById(R.id.dateRange)).setText(str3);
 
-		List<Abd> tars = this._db.getTar(l,m);
-		Adt rowAdapter = new Adt(Gudang2.this, tars);
+		List<TableEntry> tars = this._db.getTar(l,m);
+		TableEntryAdapter rowAdapter = new TableEntryAdapter(Gudang2.this, tars);
 
 		lv.setAdapter(rowAdapter);
 		registerForContextMenu(lv);
@@ -122,7 +122,7 @@ public class Gudang2 extends AppCompatActivity {
 			public void onItemClick(AdapterView<?> parent, View view, int pos, long id)
 			{
 				// value of item that is clicked
-				Abd itemValue = (Abd)parent.getItemAtPosition(pos);
+				TableEntry itemValue = (TableEntry)parent.getItemAtPosition(pos);
 
 				if(itemValue == null) return;
 

@@ -18,7 +18,7 @@ import java.util.Map;
  * that entry, otherwise a new, empty one. Saving stores it and opens the list again.
  */
 public class HpsA extends AppCompatActivity {
-	/** One input per Abd field, under the field's name. */
+	/** One input per TableEntry field, under the field's name. */
 	private final Map<String, EditText> inputs = new LinkedHashMap<>();
 	/** The name of the entry being edited, or null for a new entry. */
 	private String editing;
@@ -49,7 +49,7 @@ public class HpsA extends AppCompatActivity {
 		Bundle extras = getIntent().getExtras();
 		if (extras != null && extras.getBoolean("update")) {
 			editing = extras.getString("id");
-			Abd tar = _db.getTaxStoredOnly(editing);
+			TableEntry tar = _db.getTarByName(editing);
 			if (tar != null) {
 				for (Map.Entry<String, EditText> input : inputs.entrySet()) {
 					input.getValue().setText(tar.get(input.getKey()));
@@ -60,7 +60,7 @@ public class HpsA extends AppCompatActivity {
 		findViewById(R.id.save).setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View view) {
-				Abd tar = new Abd();
+				TableEntry tar = new TableEntry();
 				for (Map.Entry<String, EditText> input : inputs.entrySet()) {
 					tar.set(input.getKey(), input.getValue().getText().toString());
 				}

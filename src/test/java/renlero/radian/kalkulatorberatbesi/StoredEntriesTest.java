@@ -33,7 +33,7 @@ public class StoredEntriesTest {
     private static String names(ListView list) {
         StringBuilder names = new StringBuilder();
         for (int i = 0; i < list.getAdapter().getCount(); i++) {
-            names.append(((Abd) list.getAdapter().getItem(i)).name).append(';');
+            names.append(((TableEntry) list.getAdapter().getItem(i)).name).append(';');
         }
         return names.toString();
     }
@@ -58,20 +58,20 @@ public class StoredEntriesTest {
         Calendar now = Calendar.getInstance();
         int year = now.get(Calendar.YEAR);
         int month = now.get(Calendar.MONTH);
-        assertEquals(shortDate(Btgl.getStartOfMonthMs(year, month)) + " to "
-                + shortDate(Btgl.getEndOfMonthMs(year, month)), text(list, R.id.dateRange));
+        assertEquals(shortDate(MonthBounds.getStartOfMonthMs(year, month)) + " to "
+                + shortDate(MonthBounds.getEndOfMonthMs(year, month)), text(list, R.id.dateRange));
     }
 
     @Test
     public void rangeExtrasNarrowTheList() {
         makeEntry("Hollow 40", "3.2");
         Intent lastYear = new Intent(Robolectric.buildActivity(MainActivity.class).get(), Gudang2.class)
-                .putExtra("trStart", Btgl.getStartOfMonthMs(2000, Calendar.JANUARY))
-                .putExtra("trtEnd", Btgl.getEndOfMonthMs(2000, Calendar.DECEMBER));
+                .putExtra("trStart", MonthBounds.getStartOfMonthMs(2000, Calendar.JANUARY))
+                .putExtra("trtEnd", MonthBounds.getEndOfMonthMs(2000, Calendar.DECEMBER));
         Gudang2 list = Robolectric.buildActivity(Gudang2.class, lastYear).setup().get();
         assertEquals("", names(list.findViewById(R.id.list)));
-        assertEquals(shortDate(Btgl.getStartOfMonthMs(2000, Calendar.JANUARY)) + " to "
-                + shortDate(Btgl.getEndOfMonthMs(2000, Calendar.DECEMBER)), text(list, R.id.dateRange));
+        assertEquals(shortDate(MonthBounds.getStartOfMonthMs(2000, Calendar.JANUARY)) + " to "
+                + shortDate(MonthBounds.getEndOfMonthMs(2000, Calendar.DECEMBER)), text(list, R.id.dateRange));
     }
 
     @Test
@@ -95,8 +95,8 @@ public class StoredEntriesTest {
         click(editor, R.id.save);
 
         DBHelper db = new DBHelper(editor);
-        assertNull(db.getTaxStoredOnly("Plate 2"));
-        Abd saved = db.getTaxStoredOnly("Plate 3");
+        assertNull(db.getTarByName("Plate 2"));
+        TableEntry saved = db.getTarByName("Plate 3");
         assertEquals("4.5", saved.tay2b);
         assertEquals("9", saved.tay3l);
         assertEquals(2, db.getTarCount());
@@ -108,10 +108,10 @@ public class StoredEntriesTest {
         Calendar cal = Calendar.getInstance();
         cal.clear();
         cal.set(2024, Calendar.FEBRUARY, 1);
-        assertEquals(cal.getTimeInMillis(), Btgl.getStartOfMonthMs(2024, Calendar.FEBRUARY));
+        assertEquals(cal.getTimeInMillis(), MonthBounds.getStartOfMonthMs(2024, Calendar.FEBRUARY));
         cal.set(2024, Calendar.MARCH, 1);
-        assertEquals(cal.getTimeInMillis() - 1, Btgl.getEndOfMonthMs(2024, Calendar.FEBRUARY));
+        assertEquals(cal.getTimeInMillis() - 1, MonthBounds.getEndOfMonthMs(2024, Calendar.FEBRUARY));
         cal.set(2025, Calendar.JANUARY, 1);
-        assertEquals(cal.getTimeInMillis() - 1, Btgl.getEndOfMonthMs(2024, Calendar.DECEMBER));
+        assertEquals(cal.getTimeInMillis() - 1, MonthBounds.getEndOfMonthMs(2024, Calendar.DECEMBER));
     }
 }

@@ -5,7 +5,7 @@ import java.util.Calendar;
 /**
  * Month bounds in local time; month is 0-based, as Calendar.MONTH gives it.
  */
-public class Btgl {
+public class MonthBounds {
 
 	/** The first millisecond of that month. */
 	public static long getStartOfMonthMs(int year, int month) {

@@ -8,7 +8,7 @@ import java.util.List;
  * One stored entry: a name, three column titles (tay1 to tay3) and twelve rows, a to l, of three
  * cells each (tay1a is row a's cell under tay1).
  */
-public class Abd {
+public class TableEntry {
 	/** Every field, in the order name, tay1, tay2, tay3, tay1a, tay2a, tay3a, tay1b and so on. */
 	static final List<String> FIELDS = fields();
 
@@ -34,7 +34,7 @@ public class Abd {
 
 	String get(String field) {
 		try {
-			return (String) Abd.class.getField(field).get(this);
+			return (String) TableEntry.class.getField(field).get(this);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException(field, e);
 		}
@@ -42,7 +42,7 @@ public class Abd {
 
 	void set(String field, String value) {
 		try {
-			Abd.class.getField(field).set(this, value);
+			TableEntry.class.getField(field).set(this, value);
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalArgumentException(field, e);
 		}

@@ -11,9 +11,9 @@ import java.util.List;
 /**
  * The list's adapter: one row per entry, showing its name.
  */
-public class Adt extends ArrayAdapter<Abd> {
+public class TableEntryAdapter extends ArrayAdapter<TableEntry> {
 
-	public Adt(Context context, List<Abd> tars) {
+	public TableEntryAdapter(Context context, List<TableEntry> tars) {
 		super(context, android.R.layout.simple_list_item_1, tars);
 	}
 
