@@ -99,19 +99,19 @@ public class Gudang2 extends AppCompatActivity {
 		Bundle extras = getIntent().getExtras();
 
 		// The keys "trStart" and "trtEnd" must match what the sender puts in the intent.
-		long l =extras != null ? extras.getLong("trStart", defaultstartDateMs) : defaultstartDateMs;
+		long startMs =extras != null ? extras.getLong("trStart", defaultstartDateMs) : defaultstartDateMs;
 
-		long m =extras != null ? extras.getLong("trtEnd", defaultendDateMs) : defaultendDateMs;
+		long endMs =extras != null ? extras.getLong("trtEnd", defaultendDateMs) : defaultendDateMs;
 
-		currentCal.setTimeInMillis(l);
-		String str = DateFormat.getDateInstance(DateFormat.SHORT).format(currentCal.getTime());
-		currentCal.setTimeInMillis(m);
-		String str2 = DateFormat.getDateInstance(DateFormat.SHORT).format(currentCal.getTime());
+		currentCal.setTimeInMillis(startMs);
+		String startDate = DateFormat.getDateInstance(DateFormat.SHORT).format(currentCal.getTime());
+		currentCal.setTimeInMillis(endMs);
+		String endDate = DateFormat.getDateInstance(DateFormat.SHORT).format(currentCal.getTime());
 
-		String str3 = String.format(getResources().getString(R.string.dateRangeFormat), str,str2);
-		((TextView) Gudang2.this.findViewById(R.id.dateRange)).setText(str3);
+		String dateRange = String.format(getResources().getString(R.string.dateRangeFormat), startDate,endDate);
+		((TextView) Gudang2.this.findViewById(R.id.dateRange)).setText(dateRange);
 
-		List<TableEntry> tars = this._db.getTar(l,m);
+		List<TableEntry> tars = this._db.getTar(startMs,endMs);
 		TableEntryAdapter rowAdapter = new TableEntryAdapter(Gudang2.this, tars);
 
 		lv.setAdapter(rowAdapter);

@@ -204,7 +204,7 @@ public class hollowrms extends AppCompatActivity {
 
 
         // Computes text4 and text4v from the inputs; text4 is text4v multiplied by text3p.
-        Button.OnClickListener mCorkyListener = new Button.OnClickListener() {
+        Button.OnClickListener calculateListener = new Button.OnClickListener() {
             public void onClick(View v) {
 
                 // Fields are checked in this order and only the first empty one gets an error; no
@@ -262,7 +262,7 @@ public class hollowrms extends AppCompatActivity {
                 resultV.setText(String.valueOf(text4v));
             }
         };
-        findViewById(R.id.button).setOnClickListener(mCorkyListener);
+        findViewById(R.id.button).setOnClickListener(calculateListener);
     }
 
 

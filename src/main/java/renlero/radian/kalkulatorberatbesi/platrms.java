@@ -201,7 +201,7 @@ public class platrms extends AppCompatActivity {
         EditText resultV = findViewById(R.id.editText6v);
 
 
-        Button.OnClickListener mCorkyListener = new Button.OnClickListener() {
+        Button.OnClickListener calculateListener = new Button.OnClickListener() {
             public void onClick(View v) {
 
                 try {
@@ -242,7 +242,7 @@ public class platrms extends AppCompatActivity {
                 }
             }
         };
-        findViewById(R.id.button).setOnClickListener(mCorkyListener);
+        findViewById(R.id.button).setOnClickListener(calculateListener);
     }
 
 
